@@ -1,0 +1,7 @@
+package garbetia.gecucdescription;
+
+/**
+ * The model interface of the abstract EClass GFunctionNameValue.
+ */
+public interface GFunctionNameValue extends GLinkerSymbolValue {
+}

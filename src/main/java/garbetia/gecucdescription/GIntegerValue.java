@@ -1,0 +1,7 @@
+package garbetia.gecucdescription;
+
+/**
+ * The model interface of the abstract EClass GIntegerValue.
+ */
+public interface GIntegerValue extends GParameterValue {
+}

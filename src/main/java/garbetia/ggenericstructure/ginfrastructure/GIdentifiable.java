@@ -1,0 +1,7 @@
+package garbetia.ggenericstructure.ginfrastructure;
+
+/**
+ * The model interface of the abstract EClass GIdentifiable.
+ */
+public interface GIdentifiable extends GARObject {
+}

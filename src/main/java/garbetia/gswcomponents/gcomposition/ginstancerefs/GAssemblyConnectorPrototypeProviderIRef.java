@@ -1,0 +1,9 @@
+package garbetia.gswcomponents.gcomposition.ginstancerefs;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model interface of the abstract EClass GAssemblyConnectorPrototypeProviderIRef.
+ */
+public interface GAssemblyConnectorPrototypeProviderIRef extends EObject {
+}
