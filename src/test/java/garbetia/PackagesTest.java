@@ -111,7 +111,7 @@ class PackagesTest {
 		assertSame(GcomponentsPackage.eINSTANCE, p.getESuperPackage());
 		assertEquals("gcomponentsir", p.getNsPrefix());
 		EClass iRef = p.getGRVariableInAtomicSwcIRef();
-		assertEquals(GinfrastructurePackage.eINSTANCE.getGARObject(), iRef.getESuperTypes().get(0));
+		assertSame(GinfrastructurePackage.eINSTANCE.getGARObject(), iRef.getESuperTypes().get(0));
 		assertSame(GcomponentsPackage.eINSTANCE.getGRPortPrototype(), p.getGRVariableInAtomicSwcIRef_GContextRPort().getEType());
 		assertSame(GdataprototypesPackage.eINSTANCE.getGVariableDataPrototype(), p.getGRVariableInAtomicSwcIRef_GTargetDataElement().getEType());
 		assertEquals("contexts", mapping(p.getGRVariableInAtomicSwcIRef_GContextRPort(), "feature.mapping", "autosar20"));
