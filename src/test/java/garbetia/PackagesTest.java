@@ -62,7 +62,10 @@ class PackagesTest {
 		EReference runsInside = p.getGExecutableEntity_GRunsInsideExclusiveAreas();
 		assertEquals("gRunsInsideExclusiveAreas", runsInside.getName());
 		assertSame(p.getGExclusiveArea(), runsInside.getEType());
-		assertTrue(runsInside.isMany() && runsInside.isContainment() && runsInside.isDerived());
+		assertTrue(runsInside.isMany() && runsInside.isDerived());
+		// The exclusive areas are contained by the internal behavior alone; an executable entity refers to them.
+		assertTrue(p.getGExecutableEntity().getEAllContainments().isEmpty());
+		assertTrue(p.getGInternalBehavior_GExclusiveAreas().isContainment());
 		assertFalse(runsInside.isChangeable());
 		assertTrue(p.getGInternalBehavior_GExclusiveAreas().isChangeable());
 		assertEquals("usesExclusiveAreas/exclusiveArea", mapping(p.getGExecutableEntity_GCanEnterExclusiveAreas(), "feature.mapping", "autosar21"));

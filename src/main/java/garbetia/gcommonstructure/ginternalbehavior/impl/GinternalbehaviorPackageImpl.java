@@ -234,8 +234,8 @@ public class GinternalbehaviorPackageImpl extends EPackageImpl
 		// The multiplicity 0..-1 means many-valued and unbounded. The reference is transient,
 		// volatile and derived, so it is computed on access and never stored, and it is not
 		// changeable.
-		initEReference(getGExecutableEntity_GRunsInsideExclusiveAreas(), this.getGExclusiveArea(), null, "gRunsInsideExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getGExecutableEntity_GCanEnterExclusiveAreas(), this.getGExclusiveArea(), null, "gCanEnterExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGExecutableEntity_GRunsInsideExclusiveAreas(), this.getGExclusiveArea(), null, "gRunsInsideExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getGExecutableEntity_GCanEnterExclusiveAreas(), this.getGExclusiveArea(), null, "gCanEnterExclusiveAreas", null, 0, -1, GExecutableEntity.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(gExclusiveAreaEClass, GExclusiveArea.class, "GExclusiveArea", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
