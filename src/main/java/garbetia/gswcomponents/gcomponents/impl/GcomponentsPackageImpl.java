@@ -186,7 +186,7 @@ public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsP
 				.getEPackage("http://artop.org/garbetia/swc/composition") instanceof GcompositionPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/composition")
 				: GcompositionPackage.eINSTANCE);
-		garbetia.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl theGcompositionGinstancerefsPackage = (garbetia.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl) (EPackage.Registry.INSTANCE
+		garbetia.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl theGcompositionInstancerefsPackage = (garbetia.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl) (EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/composition/ir") instanceof garbetia.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/composition/ir")
 				: garbetia.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE);
@@ -202,7 +202,7 @@ public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsP
 				.getEPackage("http://artop.org/garbetia/swc/sib/rtee") instanceof GrteeventsPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/sib/rtee")
 				: GrteeventsPackage.eINSTANCE);
-		garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GinstancerefsPackageImpl theGrteeventsGinstancerefsPackage = (garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GinstancerefsPackageImpl) (EPackage.Registry.INSTANCE
+		garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GinstancerefsPackageImpl theGrteeventsInstancerefsPackage = (garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GinstancerefsPackageImpl) (EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/sib/rtee/ir") instanceof garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GinstancerefsPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/garbetia/swc/sib/rtee/ir")
 				: garbetia.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GinstancerefsPackage.eINSTANCE);
@@ -239,11 +239,11 @@ public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsP
 		theGdataprototypesPackage.createPackageContents();
 		theGcomputationmethodPackage.createPackageContents();
 		theGcompositionPackage.createPackageContents();
-		theGcompositionGinstancerefsPackage.createPackageContents();
+		theGcompositionInstancerefsPackage.createPackageContents();
 		theGswcimplementationPackage.createPackageContents();
 		theGswcinternalbehaviorPackage.createPackageContents();
 		theGrteeventsPackage.createPackageContents();
-		theGrteeventsGinstancerefsPackage.createPackageContents();
+		theGrteeventsInstancerefsPackage.createPackageContents();
 		theGdataelementsPackage.createPackageContents();
 		theGimplementationPackage.createPackageContents();
 		theGresourceconsumptionPackage.createPackageContents();
@@ -262,11 +262,11 @@ public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsP
 		theGdataprototypesPackage.initializePackageContents();
 		theGcomputationmethodPackage.initializePackageContents();
 		theGcompositionPackage.initializePackageContents();
-		theGcompositionGinstancerefsPackage.initializePackageContents();
+		theGcompositionInstancerefsPackage.initializePackageContents();
 		theGswcimplementationPackage.initializePackageContents();
 		theGswcinternalbehaviorPackage.initializePackageContents();
 		theGrteeventsPackage.initializePackageContents();
-		theGrteeventsGinstancerefsPackage.initializePackageContents();
+		theGrteeventsInstancerefsPackage.initializePackageContents();
 		theGdataelementsPackage.initializePackageContents();
 		theGimplementationPackage.initializePackageContents();
 		theGresourceconsumptionPackage.initializePackageContents();
