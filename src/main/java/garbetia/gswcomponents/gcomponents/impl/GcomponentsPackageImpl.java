@@ -510,32 +510,32 @@ public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsP
 
 		// Initialize classes and features
 		initEClass(gApplicationSwComponentTypeEClass, GApplicationSwComponentType.class, "GApplicationSwComponentType",
-				true, true, true);
+				IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(gAtomicSwComponentTypeEClass, GAtomicSwComponentType.class, "GAtomicSwComponentType", true, true,
-				true);
+		initEClass(gAtomicSwComponentTypeEClass, GAtomicSwComponentType.class, "GAtomicSwComponentType", IS_ABSTRACT, IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(gSwComponentTypeEClass, GSwComponentType.class, "GSwComponentType", true, true, true);
+		initEClass(gSwComponentTypeEClass, GSwComponentType.class, "GSwComponentType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGSwComponentType_GPorts(), getGPortPrototype(), null, "gPorts", null, 0, -1,
-				GSwComponentType.class, true, true, true, true, false, false, true, true, true);
+				GSwComponentType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
-		initEClass(gServiceSwComponentTypeEClass, GServiceSwComponentType.class, "GServiceSwComponentType", true, true,
-				true);
+		initEClass(gServiceSwComponentTypeEClass, GServiceSwComponentType.class, "GServiceSwComponentType", IS_ABSTRACT, IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(gSensorActuatorSwComponentTypeEClass, GSensorActuatorSwComponentType.class,
-				"GSensorActuatorSwComponentType", true, true, true);
+				"GSensorActuatorSwComponentType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(gPortPrototypeEClass, GPortPrototype.class, "GPortPrototype", true, true, true);
+		initEClass(gPortPrototypeEClass, GPortPrototype.class, "GPortPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(gpPortPrototypeEClass, GPPortPrototype.class, "GPPortPrototype", true, true, true);
+		initEClass(gpPortPrototypeEClass, GPPortPrototype.class, "GPPortPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGPPortPrototype_GProvidedInterface(), theGportinterfacePackage.getGPortInterface(), null,
-				"gProvidedInterface", null, 0, 1, GPPortPrototype.class, true, true, true, false, false, false, true,
-				true, true);
+				"gProvidedInterface", null, 0, 1, GPPortPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				IS_DERIVED, IS_ORDERED);
 
-		initEClass(grPortPrototypeEClass, GRPortPrototype.class, "GRPortPrototype", true, true, true);
+		initEClass(grPortPrototypeEClass, GRPortPrototype.class, "GRPortPrototype", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGRPortPrototype_GRequiredInterface(), theGportinterfacePackage.getGPortInterface(), null,
-				"gRequiredInterface", null, 0, 1, GRPortPrototype.class, true, true, true, false, false, false, true,
-				true, true);
+				"gRequiredInterface", null, 0, 1, GRPortPrototype.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://artop.org/garbetia/swc/components");
