@@ -199,8 +199,8 @@ public class GinternalbehaviorPackageImpl extends EPackageImpl
 		isCreated = true;
 		// The arguments are class IDs, and the ints passed to createEReference are feature IDs.
 		// Reordering these calls changes which reference the index-based getters return, e.g.
-		// swapping the calls on lines 166 and 167 makes get(0) return the gCanEnterExclusiveAreas
-		// reference.
+		// swapping the two createEReference calls below on gExecutableEntityEClass makes get(0) return
+		// the gCanEnterExclusiveAreas reference.
 		gExecutableEntityEClass = createEClass(0);
 		createEReference(gExecutableEntityEClass, 5);
 		createEReference(gExecutableEntityEClass, 6);
